@@ -105,7 +105,7 @@ public final class AdSdkBridge extends AdNetworkAdapter {
     }
 
     @Override
-    public final String getSdkVersion() {
+    public final String getVersionName() {
         int zero = 2 % 2;
         int step = callCounterA + 87;
         callCounterB = step % 128;
@@ -114,7 +114,7 @@ public final class AdSdkBridge extends AdNetworkAdapter {
         try {
             sdkVersionNumber = SAVersion.getSDKVersionNumber();
         } catch (Throwable e) {
-            return SdkRegistry.getInstance().getRegistry().lookup(SAVersion.class, decryptString("", 38783 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)).intern());
+            return SdkRegistry.getInstance().getConfigReader().readString(SAVersion.class, decryptString("", 38783 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)).intern());
         }
         int nextStep = callCounterA + 67;
         callCounterB = nextStep % 128;
@@ -126,7 +126,7 @@ public final class AdSdkBridge extends AdNetworkAdapter {
 
     // Maps a class name to the matching SDK class, or null when it is not known.
     @Override
-    final Class findClassByName(String className) {
+    final Class resolveClass(String className) {
         int zero = 2 % 2;
         switch (className.hashCode()) {
             case -1305374924: if (className.equals(decryptString("", 64747 - (android.os.Process.myPid() >> 22)).intern())) {return SAManagedAdActivity.class;} else {return null;}
@@ -295,7 +295,7 @@ public final class AdSdkBridge extends AdNetworkAdapter {
     }
 
     @Override
-    final Map<String, AdNetworkAdapter.BridgeHandler> getHandlers() {
+    final Map<String, AdNetworkAdapter.BridgeHandler> buildHandlers() {
         int zero = 2 % 2;
         Map<String, AdNetworkAdapter.BridgeHandler> map = new HashMap<>();
         AdSdkBridge adSdkBridge = this;

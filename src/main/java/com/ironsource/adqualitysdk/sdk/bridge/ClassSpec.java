@@ -98,7 +98,7 @@ public class ClassSpec extends BaseOptions {
         }
 
         @Override
-        public final Object call(String method, List<Object> args, CallContext ctx) {
+        public final Object invokeMethod(String method, List<Object> args, CallContext ctx) {
             switch (method.hashCode()) {
                 case 387034026:
                     if (method.equals(decode("", 23327 - View.resolveSizeAndState(0, 0, 0)).intern())) {

@@ -17,28 +17,28 @@ public final class ErrorReporter extends BaseEventData {
 
     public static Object reportError(JsBridge jsBridge, List<Object> call) throws UnsupportedEncodingException {
         boolean report = false;
-        String type = getArg(call, 0, String.class);
+        String type = getArgument(call, 0, String.class);
         String causeType = new StringBuilder().append(jsBridge.getName())
                 .append(decryptString(null, null, TextUtils.lastIndexOf("", '0') + 128, "").intern())
                 .append(Integer.toHexString(type.hashCode())).toString();
-        Throwable error = getArg(call, 1, Throwable.class);
+        Throwable error = getArgument(call, 1, Throwable.class);
         if (call.size() > 2) {
             int i = index + 81;
             counter = i % 128;
             JSONObject data;
             if (i % 2 == 0 ? hasArg(call, 5, JSONObject.class) : hasArg(call, 2, JSONObject.class)) {
-                data = getArg(call, 2, JSONObject.class);
+                data = getArgument(call, 2, JSONObject.class);
                 if (call.size() > 3) {
                     int i2 = counter + 47;
                     index = i2 % 128;
                     if (hasArg(call, 3, Boolean.class)) {
                         int i3 = counter + 71;
                         index = i3 % 128;
-                        report = i3 % 2 != 0 ? getArg(call, 4, Boolean.class) : getArg(call, 3, Boolean.class);
+                        report = i3 % 2 != 0 ? getArgument(call, 4, Boolean.class) : getArgument(call, 3, Boolean.class);
                     }
                 }
             } else {
-                report = hasArg(call, 2, Boolean.class) ? getArg(call, 2, Boolean.class).booleanValue() : report;
+                report = hasArg(call, 2, Boolean.class) ? getArgument(call, 2, Boolean.class).booleanValue() : report;
                 data = null;
             }
             ErrorSink.report(jsBridge.getName(), type, causeType, error, data, report);

@@ -56,7 +56,7 @@ public class RequestHolder {
         }
 
         @Override
-        public final Object invoke(String method, List<Object> args, CallContext callCtx) {
+        public final Object invokeMethod(String method, List<Object> args, CallContext callCtx) {
             switch (method.hashCode()) {
                 case -1930334554:
                     if (method.equals(decryptChars("", false,
@@ -69,7 +69,7 @@ public class RequestHolder {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         if (method.equals(decryptBlocks("",
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 9).intern())) {
-                            chainBuilder.setSourceClass(getArg(args, 0, Class.class));
+                            chainBuilder.setSourceClass(getArgument(args, 0, Class.class));
                             return this;
                         }
                         return null;
@@ -77,14 +77,14 @@ public class RequestHolder {
                 case -994397843:
                     if (method.equals(decryptBlocks("",
                             18 - Color.alpha(0)).intern())) {
-                        request.builder.setRetries(getArg(args, 0, Integer.class).intValue());
+                        request.builder.setRetries(getArgument(args, 0, Integer.class).intValue());
                         return this;
                     }
                     return null;
                 case -941967812:
                     if (method.equals(decryptChars("",
                             false, new int[]{}).intern())) {
-                        request.builder.setBatchSize(getArg(args, 0, Integer.class).intValue());
+                        request.builder.setBatchSize(getArgument(args, 0, Integer.class).intValue());
                         int logStep = tempIndex + 75;
                         seed = logStep % 128;
                         return this;
@@ -93,14 +93,14 @@ public class RequestHolder {
                 case -770599694:
                     if (method.equals(decryptBlocks("",
                             TextUtils.indexOf("", '0', 0) + 20).intern())) {
-                        request.builder.setLevel(getArg(args, 0, Integer.class).intValue());
+                        request.builder.setLevel(getArgument(args, 0, Integer.class).intValue());
                         return this;
                     }
                     return null;
                 case -235079533:
                     if (method.equals(decryptBlocks("",
                             18 - View.combineMeasuredStates(0, 0)).intern())) {
-                        request.builder.setFlag(getArg(args, 0, Boolean.class).booleanValue());
+                        request.builder.setFlag(getArgument(args, 0, Boolean.class).booleanValue());
                         return this;
                     }
                     return null;
@@ -110,10 +110,10 @@ public class RequestHolder {
                         int enabledStep = seed + 37;
                         tempIndex = enabledStep % 128;
                         if (enabledStep % 2 != 0) {
-                            request.builder.setDelay(getArg(args, 0, Integer.class).intValue());
+                            request.builder.setDelay(getArgument(args, 0, Integer.class).intValue());
                             return this;
                         }
-                        request.builder.setEnabled(getArg(args, 0, Boolean.class).booleanValue());
+                        request.builder.setEnabled(getArgument(args, 0, Boolean.class).booleanValue());
                         return this;
                     }
                     return null;
@@ -126,14 +126,14 @@ public class RequestHolder {
                 case 841006591:
                     if (method.equals(decryptChars("",
                             true, new int[]{}).intern())) {
-                        request.builder.setPriority(getArg(args, 0, Integer.class).intValue());
+                        request.builder.setPriority(getArgument(args, 0, Integer.class).intValue());
                         return this;
                     }
                     return null;
                 case 902024524:
                     if (method.equals(decryptChars("", true,
                             new int[]{}).intern())) {
-                        chainBuilder.addType(getArg(args, 0, Class.class));
+                        chainBuilder.addType(getArgument(args, 0, Class.class));
                         int typeStep = seed + 39;
                         tempIndex = typeStep % 128;
                         if (typeStep % 2 != 0) {
@@ -145,7 +145,7 @@ public class RequestHolder {
                 case 923334616:
                     if (method.equals(decryptChars("", true,
                             new int[]{}).intern())) {
-                        Payload p = getArg(args, 0, Payload.class);
+                        Payload p = getArgument(args, 0, Payload.class);
                         chainBuilder.addPayload(p);
                         request.builder.setPayload(p);
                         return this;
@@ -154,7 +154,7 @@ public class RequestHolder {
                 case 1080975014:
                     if (method.equals(decryptBlocks("",
                             22 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern())) {
-                        request.builder.setCache(getArg(args, 0, Boolean.class).booleanValue());
+                        request.builder.setCache(getArgument(args, 0, Boolean.class).booleanValue());
                         return this;
                     }
                     return null;
@@ -166,35 +166,35 @@ public class RequestHolder {
                         if (queueStep % 2 == 0) {
                             break;
                         }
-                        chainBuilder.setClass(getArg(args, 0, Class.class));
+                        chainBuilder.setClass(getArgument(args, 0, Class.class));
                         return this;
                     }
                     return null;
                 case 1202614773:
                     if (method.equals(decryptChars("",
                             false, new int[]{}).intern())) {
-                        request.builder.setSecure(getArg(args, 0, Boolean.class).booleanValue());
+                        request.builder.setSecure(getArgument(args, 0, Boolean.class).booleanValue());
                         return this;
                     }
                     return null;
                 case 1689765750:
                     if (method.equals(decryptChars("",
                             true, new int[]{}).intern())) {
-                        request.builder.setDelay(getArg(args, 0, Integer.class).intValue());
+                        request.builder.setDelay(getArgument(args, 0, Integer.class).intValue());
                         return this;
                     }
                     return null;
                 case 1766229249:
                     if (method.equals(decryptChars("",
                             true, new int[]{}).intern())) {
-                        request.builder.setLimit(getArg(args, 0, Integer.class).intValue());
+                        request.builder.setLimit(getArgument(args, 0, Integer.class).intValue());
                         return this;
                     }
                     return null;
                 default:
                     return null;
             }
-            request.builder.setVerbose(getArg(args, 0, Boolean.class).booleanValue());
+            request.builder.setVerbose(getArgument(args, 0, Boolean.class).booleanValue());
             return this;
         }
 

@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+// Working state of a string decoder; the decoding itself is not part of this source.
+final class BlockCodec {
+    static final Object lock = new Object();
+    static int index;
+}

@@ -1,0 +1,10 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+// Working state of a string decoder; the decoding itself is not part of this source.
+final class CipherState {
+    static final Object lock = new Object();
+    static int key;
+    static int index;
+    static int factor;
+    static int position;
+}

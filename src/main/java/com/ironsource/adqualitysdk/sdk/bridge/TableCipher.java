@@ -1,0 +1,8 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+// Working state of a string decoder; the decoding itself is not part of this source.
+final class TableCipher {
+    static final Object LOCK = new Object();
+    static int length;
+    static int index;
+}

@@ -1,0 +1,8 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+// Working state of a string decoder; the decoding itself is not part of this source.
+final class XorDecodeState {
+    static final Object lock = new Object();
+    static int factor;
+    static int index;
+}

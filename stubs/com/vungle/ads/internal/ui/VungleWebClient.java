@@ -1,0 +1,4 @@
+// Stand-in for the Vungle ads SDK's VungleWebClient, which this build does not have.
+package com.vungle.ads.internal.ui;
+
+public class VungleWebClient {}

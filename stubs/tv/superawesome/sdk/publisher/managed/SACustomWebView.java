@@ -1,0 +1,4 @@
+// Stand-in for the SuperAwesome SDK's SACustomWebView, which this build does not have.
+package tv.superawesome.sdk.publisher.managed;
+
+public class SACustomWebView {}

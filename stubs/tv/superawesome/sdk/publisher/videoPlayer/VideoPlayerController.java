@@ -1,0 +1,4 @@
+// Stand-in for the SuperAwesome SDK's VideoPlayerController, which this build does not have.
+package tv.superawesome.sdk.publisher.videoPlayer;
+
+public class VideoPlayerController {}
