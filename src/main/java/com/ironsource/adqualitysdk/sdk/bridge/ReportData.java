@@ -729,7 +729,8 @@ public class ReportData extends BaseEventData implements Invoker {
             case -1099149698:
                 if (str.equals(decodeStringArray(new int[]{},
                         22 - (ViewConfiguration.getEdgeSlop() >> 16)).intern())) {
-                    return getSecondaryPayload().toJson();
+                    Payload2 payload2 = getSecondaryPayload();
+                    return payload2 != null ? payload2.toJson() : null;
                 }
                 break;
             case -1091371232:
@@ -765,7 +766,8 @@ public class ReportData extends BaseEventData implements Invoker {
             case -890333697:
                 if (str.equals(decodeString("",
                         41926 - TextUtils.indexOf("", '0', 0)).intern())) {
-                    return getPrimaryPayload().toJson();
+                    Payload2 payload2 = getPrimaryPayload();
+                    return payload2 != null ? payload2.toJson() : null;
                 }
                 break;
             case -887729623:
