@@ -29,16 +29,13 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
     }
 
     static void sendDeferred(ActivityLifecycleListener listener, String method, List args) {
-        int zero = 2 % 2;
         int step = sequenceB + 1;
         sequenceA = step % 128;
-        int parity = step % 2;
         listener.sendEvent(method, false, args);
     }
 
     @Override
     public final void onActivityNotified(Activity activity) {
-        int zero = 2 % 2;
         int step = sequenceB + 41;
         sequenceA = step % 128;
         sendActivityEvent((step % 2 == 0
@@ -48,7 +45,6 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
 
     @Override
     public final void onActivitySignaled(Activity activity) {
-        int zero = 2 % 2;
         int step = sequenceA + 55;
         sequenceB = step % 128;
         char keyCode;
@@ -64,32 +60,25 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
         sendActivityEvent(decodeString("\u0000\u0000\u0000\u0000", keyCode, "", shift, "").intern(), activity);
         int nextStep = sequenceA + 125;
         sequenceB = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        int zero = 2 % 2;
         int step = sequenceA + 25;
         sequenceB = step % 128;
-        int parity = step % 2;
         if (JsBridge.access$36400(activity, this.activityFilter)) {
             int innerStep = sequenceB + 9;
             sequenceA = innerStep % 128;
-            int innerParity = innerStep % 2;
             sendBundleEvent(decodeString("\u0000\u0000\u0000\u0000", (char) (14637 - TextUtils.getOffsetBefore("", 0)), "", 1723481771 - TextUtils.indexOf("", ""), "").intern(), activity, savedInstanceState);
             int nextStep = sequenceB + 101;
             sequenceA = nextStep % 128;
-            int nextParity = nextStep % 2;
         }
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        int zero = 2 % 2;
         int step = sequenceA + 89;
         sequenceB = step % 128;
-        int parity = step % 2;
         if (JsBridge.access$36400(activity, this.activityFilter)) {
             sendActivityEvent(decodeSeeded("", -TextUtils.lastIndexOf("", '0', 0)).intern(), activity);
         }
@@ -102,11 +91,9 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        int zero = 2 % 2;
         if (JsBridge.access$36400(activity, this.activityFilter)) {
             int step = sequenceB + 13;
             sequenceA = step % 128;
-            int parity = step % 2;
             sendActivityEvent(decodeSeeded("", 1 - TextUtils.getTrimmedLength("")).intern(), activity);
         }
         int nextStep = sequenceB + 67;
@@ -118,35 +105,28 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        int zero = 2 % 2;
         if (JsBridge.access$36400(activity, this.activityFilter)) {
             int step = sequenceA + 53;
             sequenceB = step % 128;
-            int parity = step % 2;
             sendActivityEvent(decodeSeeded("", 1 - (ViewConfiguration.getEdgeSlop() >> 16)).intern(), activity);
         }
         int nextStep = sequenceB + 113;
         sequenceA = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        int zero = 2 % 2;
         if (JsBridge.access$36400(activity, this.activityFilter)) {
             sendActivityEvent(decodeString("\u0000\u0000\u0000\u0000", (char) (48866 - ExpandableListView.getPackedPositionGroup(0L)), "", -738852331 - TextUtils.getOffsetBefore("", 0), "").intern(), activity);
             int step = sequenceA + 3;
             sequenceB = step % 128;
-            int parity = step % 2;
         }
         int nextStep = sequenceB + 121;
         sequenceA = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        int zero = 2 % 2;
         int step = sequenceB + 43;
         sequenceA = step % 128;
         int parity = step % 2;
@@ -167,7 +147,6 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        int zero = 2 % 2;
         if (JsBridge.access$36400(activity, this.activityFilter)) {
             int step = sequenceA + 97;
             sequenceB = step % 128;
@@ -190,10 +169,8 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
     }
 
     private void sendActivityEvent(String method, Activity activity) {
-        int zero = 2 % 2;
         int step = sequenceB + 53;
         sequenceA = step % 128;
-        int parity = step % 2;
         dispatchEvent(method, Collections.singletonList(activity));
         int nextStep = sequenceB + 17;
         sequenceA = nextStep % 128;
@@ -203,10 +180,8 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
     }
 
     private void sendBundleEvent(String method, Activity activity, Bundle bundle) {
-        int zero = 2 % 2;
         int step = sequenceB + 89;
         sequenceA = step % 128;
-        int parity = step % 2;
         dispatchEvent(method, Arrays.asList(new Object[]{activity, bundle}));
         int nextStep = sequenceA + 81;
         sequenceB = nextStep % 128;
@@ -216,7 +191,6 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
     }
 
     private void dispatchEvent(String method, List<Object> args) {
-        int zero = 2 % 2;
         sendEvent(method, true, args);
         TaskRunner.post(new PendingActivityEvent(this, method, args));
         int step = sequenceB + 29;
@@ -227,11 +201,9 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
     }
 
     final void sendEvent(String method, boolean test, List<Object> args) {
-        int zero = 2 % 2;
         this.bridge.sendEvent(decodeString("\u0000\u0000\u0000\u0000", (char) (View.combineMeasuredStates(0, 0) + 40126), "", ViewConfiguration.getJumpTapTimeout() >> 16, "").intern() + method, test, false, args);
         int step = sequenceB + 13;
         sequenceA = step % 128;
-        int parity = step % 2;
     }
 
     // Decodes an obfuscated string literal with a rolling four-character state.

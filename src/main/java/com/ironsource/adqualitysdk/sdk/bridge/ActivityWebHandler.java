@@ -27,10 +27,8 @@ final class ActivityWebHandler extends WebHandlerBase {
 
     @Override
     public final void onEventA(JSONObject event, Object webView, Object shared) {
-        int zero = 2 % 2;
         int step = sequenceA + 9;
         sequenceB = step % 128;
-        int parity = step % 2;
         onMessageE(event, (WebView) webView, (Activity) shared);
         int nextStep = sequenceB + 113;
         sequenceA = nextStep % 128;
@@ -41,10 +39,8 @@ final class ActivityWebHandler extends WebHandlerBase {
 
     @Override
     public final void onEventA(JSONObject event, Object webView, Object info, Object shared) {
-        int zero = 2 % 2;
         int step = sequenceA + 7;
         sequenceB = step % 128;
-        int parity = step % 2;
         onMessageC(event, (WebView) webView, info, (Activity) shared);
         int nextStep = sequenceA + 123;
         sequenceB = nextStep % 128;
@@ -55,7 +51,6 @@ final class ActivityWebHandler extends WebHandlerBase {
 
     @Override
     public final void onEventB(JSONObject event, Object webView, Object shared) {
-        int zero = 2 % 2;
         int step = sequenceB + 101;
         sequenceA = step % 128;
         int parity = step % 2;
@@ -68,7 +63,6 @@ final class ActivityWebHandler extends WebHandlerBase {
 
     @Override
     public final void onEventC(JSONObject event, Object webView, Object shared) {
-        int zero = 2 % 2;
         int step = sequenceB + 75;
         sequenceA = step % 128;
         int parity = step % 2;
@@ -80,10 +74,8 @@ final class ActivityWebHandler extends WebHandlerBase {
 
     @Override
     public final void onEventD(JSONObject event, Object webView, Object shared) {
-        int zero = 2 % 2;
         int step = sequenceB + 69;
         sequenceA = step % 128;
-        int parity = step % 2;
         onMessageD(event, (WebView) webView, (Activity) shared);
         int nextStep = sequenceB + 39;
         sequenceA = nextStep % 128;
@@ -94,34 +86,26 @@ final class ActivityWebHandler extends WebHandlerBase {
 
     @Override
     public final void onEventD(JSONObject event, Object webView, Object info, Object shared) {
-        int zero = 2 % 2;
         int step = sequenceA + 5;
         sequenceB = step % 128;
-        int parity = step % 2;
         onMessageB(event, (WebView) webView, info, (Activity) shared);
         int nextStep = sequenceB + 83;
         sequenceA = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     public final void onEventE(JSONObject event, Object webView, Object shared) {
-        int zero = 2 % 2;
         int step = sequenceA + 13;
         sequenceB = step % 128;
-        int parity = step % 2;
         onMessageC(event, (WebView) webView, (Activity) shared);
         int nextStep = sequenceB + 65;
         sequenceA = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     public final void onEventE(JSONObject event, Object webView, Object info, Object shared) {
-        int zero = 2 % 2;
         int step = sequenceA + 91;
         sequenceB = step % 128;
-        int parity = step % 2;
         onMessageE(event, (WebView) webView, info, (Activity) shared);
         int nextStep = sequenceB + 23;
         sequenceA = nextStep % 128;
@@ -133,10 +117,8 @@ final class ActivityWebHandler extends WebHandlerBase {
 
     @Override
     public final void onMessageE(JSONObject event, WebView webView, Activity shared) {
-        int zero = 2 % 2;
         int step = sequenceA + 17;
         sequenceB = step % 128;
-        int parity = step % 2;
         float maxVolume = AudioTrack.getMaxVolume();
         sendMessage(decodeString(null, null, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 126, "").intern(), event, webView, null, shared);
         int nextStep = sequenceA + 43;
@@ -149,7 +131,6 @@ final class ActivityWebHandler extends WebHandlerBase {
 
     @Override
     public final void onMessageD(JSONObject event, WebView webView, Activity shared) {
-        int zero = 2 % 2;
         int step = sequenceB + 53;
         sequenceA = step % 128;
         if (step % 2 == 0) {
@@ -161,7 +142,6 @@ final class ActivityWebHandler extends WebHandlerBase {
 
     @Override
     public final void onMessageC(JSONObject event, WebView webView, Object info, Activity shared) {
-        int zero = 2 % 2;
         int step = sequenceB + 37;
         sequenceA = step % 128;
         if (step % 2 == 0) {
@@ -171,15 +151,12 @@ final class ActivityWebHandler extends WebHandlerBase {
         }
         int nextStep = sequenceB + 83;
         sequenceA = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     public final void onMessageE(JSONObject event, WebView webView, Object info, Activity shared) {
-        int zero = 2 % 2;
         int step = sequenceA + 3;
         sequenceB = step % 128;
-        int parity = step % 2;
         sendMessage(decodeString(null, null, 127 - (ViewConfiguration.getPressedStateDuration() >> 16), "").intern(), event, webView, info, shared);
         int nextStep = sequenceB + 85;
         sequenceA = nextStep % 128;
@@ -190,7 +167,6 @@ final class ActivityWebHandler extends WebHandlerBase {
 
     @Override
     public final void onMessageA(JSONObject event, WebView webView, Activity shared) {
-        int zero = 2 % 2;
         int step = sequenceB + 37;
         sequenceA = step % 128;
         if (step % 2 == 0) {
@@ -202,31 +178,24 @@ final class ActivityWebHandler extends WebHandlerBase {
 
     @Override
     public final void onMessageB(JSONObject event, WebView webView, Activity shared) {
-        int zero = 2 % 2;
         int step = sequenceB + 83;
         sequenceA = step % 128;
-        int parity = step % 2;
         sendMessage(decodeString(null, null, 127 - TextUtils.indexOf("", ""), "").intern(), event, webView, null, shared);
         int nextStep = sequenceB + 111;
         sequenceA = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     public final void onMessageB(JSONObject event, WebView webView, Object info, Activity shared) {
-        int zero = 2 % 2;
         int step = sequenceB + 3;
         sequenceA = step % 128;
-        int parity = step % 2;
         sendMessage(decodeString(null, null, 127 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), "").intern(), event, webView, info, shared);
         int nextStep = sequenceA + 23;
         sequenceB = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     public final void onMessageC(JSONObject event, WebView webView, Activity shared) {
-        int zero = 2 % 2;
         int step = sequenceB + 67;
         sequenceA = step % 128;
         if (step % 2 == 0) {
@@ -243,7 +212,6 @@ final class ActivityWebHandler extends WebHandlerBase {
     }
 
     private void sendMessage(String method, JSONObject event, WebView webView, Object info, Activity shared) {
-        int zero = 2 % 2;
         this.bridge.sendEvent(decodeString(null, null, 127 - (ViewConfiguration.getScrollBarSize() >> 8), "").intern() + method, this.flag, false, Arrays.asList(event, webView, info, shared));
         int step = sequenceA + 81;
         sequenceB = step % 128;

@@ -62,10 +62,8 @@ public final class AdSdkBridge extends AdNetworkAdapter {
     private static byte[] encodedBytes = {};
 
     static SAInterface invokeGetListener() {
-        int zero = 2 % 2;
         int step = callCounterB + 93;
         callCounterA = step % 128;
-        int parity = step % 2;
         SAInterface listener = getListener();
         int nextStep = callCounterA + 79;
         callCounterB = nextStep % 128;
@@ -76,10 +74,8 @@ public final class AdSdkBridge extends AdNetworkAdapter {
     }
 
     static JSONObject invokeAdToJson(SAAd ad) {
-        int zero = 2 % 2;
         int step = callCounterA + 79;
         callCounterB = step % 128;
-        int parity = step % 2;
         JSONObject object = adToJson(ad);
         int nextStep = callCounterB + 79;
         callCounterA = nextStep % 128;
@@ -90,14 +86,11 @@ public final class AdSdkBridge extends AdNetworkAdapter {
     }
 
     static void invokeSetBannerListener(SABannerAd ad, SAInterface listener) {
-        int zero = 2 % 2;
         int step = callCounterA + 53;
         callCounterB = step % 128;
-        int parity = step % 2;
         setBannerListener(ad, listener);
         int nextStep = callCounterA + 13;
         callCounterB = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     public AdSdkBridge(String adNetwork) {
@@ -106,10 +99,8 @@ public final class AdSdkBridge extends AdNetworkAdapter {
 
     @Override
     public final String getVersionName() {
-        int zero = 2 % 2;
         int step = callCounterA + 87;
         callCounterB = step % 128;
-        int parity = step % 2;
         String sdkVersionNumber;
         try {
             sdkVersionNumber = SAVersion.getSDKVersionNumber();
@@ -127,14 +118,12 @@ public final class AdSdkBridge extends AdNetworkAdapter {
     // Maps a class name to the matching SDK class, or null when it is not known.
     @Override
     final Class resolveClass(String className) {
-        int zero = 2 % 2;
         switch (className.hashCode()) {
             case -1305374924: if (className.equals(decryptString("", 64747 - (android.os.Process.myPid() >> 22)).intern())) {return SAManagedAdActivity.class;} else {return null;}
             case -926853969:
                 if (className.equals(decodeWithKey(-1981027044 - TextUtils.indexOf("", "", 0), (short) (ViewConfiguration.getWindowTouchSlop() >> 8), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 864041178, (byte) (ViewConfiguration.getJumpTapTimeout() >> 16), -23 - View.MeasureSpec.getMode(0)).intern())) {
                     int step = callCounterA + 57;
                     callCounterB = step % 128;
-                    int parity = step % 2;
                     return SAResponse.class;
                 } else {return null;}
             case 1067523235: {
@@ -195,7 +184,6 @@ public final class AdSdkBridge extends AdNetworkAdapter {
                 if (className.equals(decryptString("", MotionEvent.axisFromString("") + 50034).intern())) {
                     int step = callCounterB + 99;
                     callCounterA = step % 128;
-                    int parity = step % 2;
                     break;
                 } else {return null;}
             case 562364207: {
@@ -204,7 +192,6 @@ public final class AdSdkBridge extends AdNetworkAdapter {
                 if (className.equals(decodeWithKey(xorArg, (short) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), TextUtils.indexOf("", "") + 864041052, (byte) (TextUtils.indexOf("", '0') + 1), -23 - ExpandableListView.getPackedPositionGroup(0L)).intern())) {
                     int step = callCounterB + 31;
                     callCounterA = step % 128;
-                    int parity = step % 2;
                     return IVideoPlayerController.class;
                 } else {return null;}
             }
@@ -212,14 +199,12 @@ public final class AdSdkBridge extends AdNetworkAdapter {
                 if (className.equals(decodeWithKey(ExpandableListView.getPackedPositionGroup(0L) - 1981027044, (short) (ViewConfiguration.getTapTimeout() >> 16), 864041136 - Color.argb(0, 0, 0, 0), (byte) Color.red(0), TextUtils.lastIndexOf("", '0') - 22).intern())) {
                     int step = callCounterB + 25;
                     callCounterA = step % 128;
-                    int parity = step % 2;
                     return SAVASTAd.class;
                 } else {return null;}
             case -1788589794:
                 if (className.equals(decryptString("", 65202 - ExpandableListView.getPackedPositionChild(0L)).intern())) {
                     int step = callCounterA + 37;
                     callCounterB = step % 128;
-                    int parity = step % 2;
                     return AdViewJavaScriptBridge.class;
                 } else {return null;}
             case 1233891357: {
@@ -238,7 +223,6 @@ public final class AdSdkBridge extends AdNetworkAdapter {
                 if (className.equals(decryptString("", View.MeasureSpec.makeMeasureSpec(0, 0) + 41023).intern())) {
                     int step = callCounterA + 65;
                     callCounterB = step % 128;
-                    int parity = step % 2;
                     return SAWebPlayer.class;
                 } else {return null;}
             case 816054202: if (className.equals(decryptString("", 1399 - View.MeasureSpec.makeMeasureSpec(0, 0)).intern())) {return SACustomWebView.class;} else {return null;}
@@ -247,7 +231,6 @@ public final class AdSdkBridge extends AdNetworkAdapter {
                 if (className.equals(decryptString("", android.os.Process.getGidForName("") + 26540).intern())) {
                     int step = callCounterA + 7;
                     callCounterB = step % 128;
-                    int parity = step % 2;
                     return IVideoPlayerControllerView.class;
                 } else {return null;}
             case -844831949: {
@@ -259,7 +242,6 @@ public final class AdSdkBridge extends AdNetworkAdapter {
                 if (className.equals(decryptString("", ExpandableListView.getPackedPositionType(0L) + 22511).intern())) {
                     int step = callCounterB + 65;
                     callCounterA = step % 128;
-                    int parity = step % 2;
                     return SABannerAd.class;
                 } else {return null;}
             case 846064660: {
@@ -275,7 +257,6 @@ public final class AdSdkBridge extends AdNetworkAdapter {
                 if (className.equals(decodeWithKey(xorArg, (short) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1), TextUtils.getCapsMode("", 0, 0) + 864041144, (byte) TextUtils.indexOf("", "", 0, 0), (ViewConfiguration.getPressedStateDuration() >> 16) - 23).intern())) {
                     int step = callCounterA + 69;
                     callCounterB = step % 128;
-                    int parity = step % 2;
                     return SAVASTMedia.class;
                 } else {return null;}
             }
@@ -296,7 +277,6 @@ public final class AdSdkBridge extends AdNetworkAdapter {
 
     @Override
     final Map<String, AdNetworkAdapter.BridgeHandler> buildHandlers() {
-        int zero = 2 % 2;
         Map<String, AdNetworkAdapter.BridgeHandler> map = new HashMap<>();
         AdSdkBridge adSdkBridge = this;
         map.put(decryptString("", 61861 - AndroidCharacter.getMirror('0')).intern(), new AdNetworkAdapter.BridgeHandler() {
@@ -332,7 +312,6 @@ public final class AdSdkBridge extends AdNetworkAdapter {
     }
 
     private static JSONObject adToJson(SAAd ad) {
-        int zero = 2 % 2;
         int t = callCounterA + 21;
         callCounterB = t % 128;
         if (t % 2 == 0) {
@@ -344,22 +323,17 @@ public final class AdSdkBridge extends AdNetworkAdapter {
     }
 
     private static SAInterface getListener() {
-        int zero = 2 % 2;
         int t = callCounterA + 7;
         callCounterB = t % 128;
-        int parity = t % 2;
         SAInterface listener = SAVideoAd.getListener();
         int x = callCounterA + 53;
         callCounterB = x % 128;
-        int nextParity = x % 2;
         return listener;
     }
 
     private static void setBannerListener(SABannerAd ad, SAInterface listener) {
-        int zero = 2 % 2;
         int t = callCounterB + 89;
         callCounterA = t % 128;
-        int parity = t % 2;
         ad.setListener(listener);
         int x = callCounterB + 15;
         callCounterA = x % 128;

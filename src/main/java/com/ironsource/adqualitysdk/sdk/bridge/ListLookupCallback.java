@@ -28,10 +28,8 @@ final class ListLookupCallback implements ListCallback {
 
     @Override
     public final List<WebView> lookup(Object payload2) {
-        int zero = 2 % 2;
         int step = sequenceA + 121;
         sequenceB = step % 128;
-        int parity = step % 2;
         List list;
         try {
             list = (List) this.payload.dispatch(JsBridge.access$37500(this.bridge), this.bridge, Collections.singletonList(payload2)).get();

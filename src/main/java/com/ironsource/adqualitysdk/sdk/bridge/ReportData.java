@@ -37,7 +37,6 @@ public class ReportData extends BaseEventData implements Invoker {
     private JSONObject jsonData = new JSONObject();
 
     private List<String> getEventIds() {
-        int i1 = 2 % 2;
         int i2 = flowSeed + 17;
         int i3 = i2 % 128;
         flowState = i3;
@@ -48,12 +47,10 @@ public class ReportData extends BaseEventData implements Invoker {
         }
         i3 += 95;
         flowSeed = i3 % 128;
-        int i5 = i3 % 2;
         return list;
     }
 
     private List<String> getClickUrls() {
-        int i1 = 2 % 2;
         int i2 = flowSeed + 65;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -66,11 +63,9 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private List<String> getImpressionUrls() {
-        int i1 = 2 % 2;
         int i2 = flowState;
         int i3 = i2 + 73;
         flowSeed = i3 % 128;
-        int i4 = i3 % 2;
         List<String> list = this.impressionUrls;
         int i5 = i2 + 115;
         flowSeed = i5 % 128;
@@ -82,10 +77,8 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private List<String> getErrorUrls() {
-        int i1 = 2 % 2;
         int i2 = flowSeed + 59;
         int i3 = flowState = i2 % 128;
-        int i4 = i2 % 2;
         List<String> list = this.errorUrls;
         int i5 = i3 + 21;
         flowSeed = i5 % 128;
@@ -96,23 +89,18 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private List<String> getTrackingUrls() {
-        int i1 = 2 % 2;
         int i2 = flowSeed + 13;
         int i3 = flowState = i2 % 128;
-        int i4 = i2 % 2;
         List<String> list = this.trackingUrls;
         int i5 = i3 + 113;
         flowSeed = i5 % 128;
-        int i6 = i5 % 2;
         return list;
     }
 
     private Payload2 getPrimaryPayload() {
-        int i1 = 2 % 2;
         int i2 = flowState;
         int i3 = i2 + 41;
         flowSeed = i3 % 128;
-        int i4 = i3 % 2;
         Payload2 payload2 = this.primaryPayload;
         int i5 = i2 + 43;
         flowSeed = i5 % 128;
@@ -124,11 +112,9 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private Payload2 getSecondaryPayload() {
-        int i1 = 2 % 2;
         int i2 = flowState;
         int i3 = i2 + 77;
         flowSeed = i3 % 128;
-        int i4 = i3 % 2;
         Payload2 payload2 = this.secondaryPayload;
         int i5 = i2 + 95;
         flowSeed = i5 % 128;
@@ -140,7 +126,6 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private void addEventId(String str) {
-        int i1 = 2 % 2;
         int i2 = flowState + 105;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -152,10 +137,8 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private void addEventIds(List<String> list) {
-        int i1 = 2 % 2;
         int i2 = flowState + 77;
         flowSeed = i2 % 128;
-        int i3 = i2 % 2;
         addAllUnique(list, this.eventIds);
         int i4 = flowState + 33;
         flowSeed = i4 % 128;
@@ -165,7 +148,6 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private void addClickUrl(String str) {
-        int i1 = 2 % 2;
         int i2 = flowSeed + 13;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -182,7 +164,6 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private void addClickUrls(List<String> list) {
-        int i1 = 2 % 2;
         int i2 = flowState + 73;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -194,7 +175,6 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private void addImpressionUrl(String str) {
-        int i1 = 2 % 2;
         int i2 = flowSeed + 101;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -212,7 +192,6 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private void addImpressionUrls(List<String> list) {
-        int i1 = 2 % 2;
         int i2 = flowState + 3;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -223,21 +202,16 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private void addErrorUrl(String str) {
-        int i1 = 2 % 2;
         int i2 = flowState + 125;
         flowSeed = i2 % 128;
-        int i3 = i2 % 2;
         addUnique(str, this.errorUrls);
         int i4 = flowState + 49;
         flowSeed = i4 % 128;
-        int i5 = i4 % 2;
     }
 
     private void addErrorUrls(List<String> list) {
-        int i1 = 2 % 2;
         int i2 = flowState + 75;
         flowSeed = i2 % 128;
-        int i3 = i2 % 2;
         addAllUnique(list, this.errorUrls);
         int i4 = flowSeed + 19;
         flowState = i4 % 128;
@@ -248,10 +222,8 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private void addTrackingUrl(String str) {
-        int i1 = 2 % 2;
         int i2 = flowSeed + 107;
         flowState = i2 % 128;
-        int i3 = i2 % 2;
         addUnique(str, this.trackingUrls);
         int i4 = flowSeed + 49;
         flowState = i4 % 128;
@@ -261,7 +233,6 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private void addTrackingUrls(List<String> list) {
-        int i1 = 2 % 2;
         int i2 = flowState + 35;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -277,11 +248,9 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private void setPrimaryPayload(Payload2 payload2) {
-        int i1 = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 + 19;
         flowState = i3 % 128;
-        int i4 = i3 % 2;
         if (payload2 != null) {
             i2 += 45;
             flowState = i2 % 128;
@@ -294,7 +263,6 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private void setSecondaryPayload(Payload2 payload2) {
-        int i1 = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 + 35;
         flowState = i3 % 128;
@@ -306,14 +274,11 @@ public class ReportData extends BaseEventData implements Invoker {
         }
         i2 += 101;
         flowState = i2 % 128;
-        int i4 = i2 % 2;
     }
 
     private String getEventId() {
-        int i1 = 2 % 2;
         int i2 = flowState + 75;
         flowSeed = i2 % 128;
-        int i3 = i2 % 2;
         String optString = this.jsonData.optString(JsonKeys.EVENT_IDS);
         int i4 = flowState + 107;
         flowSeed = i4 % 128;
@@ -325,7 +290,6 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private void setEventId(String str) {
-        int i1 = 2 % 2;
         int i2 = flowSeed + 41;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -340,7 +304,6 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private String getTrackingValue() {
-        int i1 = 2 % 2;
         int i2 = flowSeed + 5;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -354,7 +317,6 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private void setTrackingValue(String str) {
-        int i1 = 2 % 2;
         int i2 = flowState + 7;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -375,10 +337,8 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private String getClickValue() {
-        int i1 = 2 % 2;
         int i2 = flowState + 5;
         flowSeed = i2 % 128;
-        int i3 = i2 % 2;
         String optString = this.jsonData.optString(JsonKeys.CLICK_URLS);
         int i4 = flowSeed + 21;
         flowState = i4 % 128;
@@ -389,7 +349,6 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private void setClickValue(String str) {
-        int i1 = 2 % 2;
         int i2 = flowSeed + 43;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -405,7 +364,6 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private String getErrorValue() {
-        int i1 = 2 % 2;
         int i2 = flowSeed + 115;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -419,12 +377,10 @@ public class ReportData extends BaseEventData implements Invoker {
         }
         int i4 = flowSeed + 63;
         flowState = i4 % 128;
-        int i5 = i4 % 2;
         return optString;
     }
 
     private void setErrorValue(String str) {
-        int i1 = 2 % 2;
         int i2 = flowState + 123;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -444,22 +400,17 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private String getImpressionValue() {
-        int i1 = 2 % 2;
         int i2 = flowSeed + 107;
         flowState = i2 % 128;
-        int i3 = i2 % 2;
         String optString = this.jsonData.optString(JsonKeys.IMPRESSION_URLS);
         int i4 = flowState + 79;
         flowSeed = i4 % 128;
-        int i5 = i4 % 2;
         return optString;
     }
 
     private void setImpressionValue(String str) {
-        int i1 = 2 % 2;
         int i2 = flowSeed + 1;
         flowState = i2 % 128;
-        int i3 = i2 % 2;
         try {
             this.jsonData.put(JsonKeys.IMPRESSION_URLS, str);
         } catch (JSONException e) {
@@ -467,27 +418,21 @@ public class ReportData extends BaseEventData implements Invoker {
         }
         int i4 = flowSeed + 79;
         flowState = i4 % 128;
-        int i5 = i4 % 2;
     }
 
     private JSONObject getJsonData() {
-        int i1 = 2 % 2;
         int i2 = flowState;
         int i3 = i2 + 77;
         flowSeed = i3 % 128;
-        int i4 = i3 % 2;
         JSONObject jSONObject = this.jsonData;
         int i5 = i2 + 59;
         flowSeed = i5 % 128;
-        int i6 = i5 % 2;
         return jSONObject;
     }
 
     private void setJsonData(JSONObject jSONObject) {
-        int i1 = 2 % 2;
         int i2 = flowState + 65;
         flowSeed = i2 % 128;
-        int i3 = i2 % 2;
         this.jsonData = JsonCopier.copy(jSONObject);
         int i4 = flowState + 73;
         flowSeed = i4 % 128;
@@ -497,10 +442,8 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private void setExtra(String str) {
-        int i1 = 2 % 2;
         int i2 = flowSeed + 11;
         flowState = i2 % 128;
-        int i3 = i2 % 2;
         try {
             this.jsonData.put(JsonKeys.EXTRA, str);
         } catch (JSONException e) {
@@ -514,19 +457,15 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private String getExtra() {
-        int i1 = 2 % 2;
         int i2 = flowSeed + 119;
         flowState = i2 % 128;
-        int i3 = i2 % 2;
         String optString = this.jsonData.optString(JsonKeys.EXTRA);
         int i4 = flowSeed + 65;
         flowState = i4 % 128;
-        int i5 = i4 % 2;
         return optString;
     }
 
     private static void addUnique(String str, List<String> list) {
-        int i1 = 2 % 2;
         if (list != null && !TextUtils.isEmpty(str) && !list.contains(str)) {
             int i2 = flowSeed + 23;
             flowState = i2 % 128;
@@ -539,14 +478,11 @@ public class ReportData extends BaseEventData implements Invoker {
         }
         int i2 = flowState + 89;
         flowSeed = i2 % 128;
-        int i3 = i2 % 2;
     }
 
     private static void addAllUnique(List<String> list, List<String> list2) {
-        int i1 = 2 % 2;
         int i2 = flowState + 117;
         flowSeed = i2 % 128;
-        int i3 = i2 % 2;
         if (list != null) {
             for (String str : list) {
                 addUnique(str, list2);
@@ -560,7 +496,6 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private Object hasData() {
-        int i1 = 2 % 2;
         int i2 = flowSeed + 11;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -591,7 +526,6 @@ public class ReportData extends BaseEventData implements Invoker {
     }
 
     private JSONObject toJson() {
-        int i1 = 2 % 2;
         JSONObject jSONObject = new JSONObject();
         try {
             if (this.primaryPayload != null) {
@@ -600,7 +534,6 @@ public class ReportData extends BaseEventData implements Invoker {
             if (this.secondaryPayload != null) {
                 int i2 = flowState + 27;
                 flowSeed = i2 % 128;
-                int i3 = i2 % 2;
                 jSONObject.put(JsonKeys.SECONDARY_PAYLOAD, this.secondaryPayload.toJson());
             }
             if (this.eventIds.size() > 0) {
@@ -637,7 +570,6 @@ public class ReportData extends BaseEventData implements Invoker {
 
     @Override
     public final Object invokeMethod(String str, List<Object> list, CallContext callContext) {
-        int i1 = 2 % 2;
         switch (str.hashCode()) {
             case -1836320845:
                 if (str.equals(decodeStringArray(new int[]{},
@@ -715,7 +647,6 @@ public class ReportData extends BaseEventData implements Invoker {
                             28901 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)).intern())) {
                         int i2 = flowState + 45;
                         flowSeed = i2 % 128;
-                        int i3 = i2 % 2;
                         JSONObject jsonData2 = getJsonData();
                         int i4 = flowState + 31;
                         flowSeed = i4 % 128;
@@ -738,7 +669,6 @@ public class ReportData extends BaseEventData implements Invoker {
                         6066 - (byte) KeyEvent.getModifierMetaStateMask()).intern())) {
                     int i2 = flowState + 41;
                     flowSeed = i2 % 128;
-                    int i3 = i2 % 2;
                     addEventIds(getArgument(list, 0, List.class));
                 }
                 break;
@@ -759,7 +689,6 @@ public class ReportData extends BaseEventData implements Invoker {
                         .intern())) {
                     int i2 = flowSeed + 97;
                     flowState = i2 % 128;
-                    int i3 = i2 % 2;
                     setExtra(getArgument(list, 0, String.class));
                 }
                 break;
@@ -842,7 +771,6 @@ public class ReportData extends BaseEventData implements Invoker {
                 if (str.equals(decodeStringArray(new int[]{}, 13 - View.getDefaultSize(0, 0)).intern())) {
                     int i2 = flowState + 65;
                     flowSeed = i2 % 128;
-                    int i3 = i2 % 2;
                     addImpressionUrl(getArgument(list, 0, String.class));
                 }
                 break;
@@ -866,7 +794,6 @@ public class ReportData extends BaseEventData implements Invoker {
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 57697).intern())) {
                     int i2 = flowSeed + 35;
                     flowState = i2 % 128;
-                    int i3 = i2 % 2;
                     return getErrorUrls();
                 }
                 break;
@@ -892,7 +819,6 @@ public class ReportData extends BaseEventData implements Invoker {
                         11483 - (android.os.Process.myTid() >> 22)).intern())) {
                     int i2 = flowSeed + 87;
                     flowState = i2 % 128;
-                    int i3 = i2 % 2;
                     return getImpressionUrls();
                 }
                 break;

@@ -32,7 +32,6 @@ final class ViewActivityHandler extends ViewHandlerBase {
 
     @Override
     public final void onEventA(JSONObject event, Object sender, Object shared) {
-        int zero = 2 % 2;
         int step = sequenceA + 87;
         sequenceB = step % 128;
         int parity = step % 2;
@@ -44,7 +43,6 @@ final class ViewActivityHandler extends ViewHandlerBase {
 
     @Override
     public final void onEventA(JSONObject event, Object sender, Object info, Object shared) {
-        int zero = 2 % 2;
         int step = sequenceA + 85;
         sequenceB = step % 128;
         int parity = step % 2;
@@ -55,15 +53,12 @@ final class ViewActivityHandler extends ViewHandlerBase {
         }
         int nextStep = sequenceB + 59;
         sequenceA = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     public final void onEventB(JSONObject event, Object sender, Object shared) {
-        int zero = 2 % 2;
         int step = sequenceA + 37;
         sequenceB = step % 128;
-        int parity = step % 2;
         onMessageB(event, (View) sender, (Activity) shared);
         int nextStep = sequenceB + 35;
         sequenceA = nextStep % 128;
@@ -75,7 +70,6 @@ final class ViewActivityHandler extends ViewHandlerBase {
 
     @Override
     public final void onEventC(JSONObject event, Object sender, Object shared) {
-        int zero = 2 % 2;
         int step = sequenceB + 11;
         sequenceA = step % 128;
         int parity = step % 2;
@@ -93,19 +87,15 @@ final class ViewActivityHandler extends ViewHandlerBase {
 
     @Override
     public final void onEventD(JSONObject event, Object sender, Object shared) {
-        int zero = 2 % 2;
         int step = sequenceA + 1;
         sequenceB = step % 128;
-        int parity = step % 2;
         onMessageC(event, (View) sender, (Activity) shared);
         int nextStep = sequenceA + 55;
         sequenceB = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     public final void onEventD(JSONObject event, Object sender, Object info, Object shared) {
-        int zero = 2 % 2;
         int step = sequenceA + 101;
         sequenceB = step % 128;
         int parity = step % 2;
@@ -117,10 +107,8 @@ final class ViewActivityHandler extends ViewHandlerBase {
 
     @Override
     public final void onEventE(JSONObject event, Object sender, Object shared) {
-        int zero = 2 % 2;
         int step = sequenceB + 97;
         sequenceA = step % 128;
-        int parity = step % 2;
         onMessageD(event, (View) sender, (Activity) shared);
         int nextStep = sequenceA + 123;
         sequenceB = nextStep % 128;
@@ -132,7 +120,6 @@ final class ViewActivityHandler extends ViewHandlerBase {
 
     @Override
     public final void onEventE(JSONObject event, Object sender, Object info, Object shared) {
-        int zero = 2 % 2;
         int step = sequenceA + 73;
         sequenceB = step % 128;
         int parity = step % 2;
@@ -144,22 +131,17 @@ final class ViewActivityHandler extends ViewHandlerBase {
 
     @Override
     public final void onMessageE(JSONObject event, View sender, Activity shared) {
-        int zero = 2 % 2;
         int step = sequenceB + 15;
         sequenceA = step % 128;
-        int parity = step % 2;
         sendMessage(decodeString("\u0000\u0000\u0000\u0000", (char) (-1 - ExpandableListView.getPackedPositionChild(0L)), "", 608025576 - View.MeasureSpec.getMode(0), "").intern(), event, sender, null, shared);
         int nextStep = sequenceB + 59;
         sequenceA = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     public final void onMessageC(JSONObject event, View sender, Activity shared) {
-        int zero = 2 % 2;
         int step = sequenceA + 73;
         sequenceB = step % 128;
-        int parity = step % 2;
         char keyCode = (char) (Color.argb(0, 0, 0, 0) + 44563);
         float scrollFriction = ViewConfiguration.getScrollFriction();
         sendMessage(decodeString("\u0000\u0000\u0000\u0000", keyCode, "", (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1, "").intern(), event, sender, null, shared);
@@ -172,21 +154,17 @@ final class ViewActivityHandler extends ViewHandlerBase {
 
     @Override
     public final void onMessageD(JSONObject event, View sender, Object info, Activity shared) {
-        int zero = 2 % 2;
         int step = sequenceB + 63;
         sequenceA = step % 128;
-        int parity = step % 2;
         char keyCode = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
         float scrollFriction = ViewConfiguration.getScrollFriction();
         sendMessage(decodeString("\u0000\u0000\u0000\u0000", keyCode, "", (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1159102345, "").intern(), event, sender, info, shared);
         int nextStep = sequenceB + 101;
         sequenceA = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     public final void onMessageA(JSONObject event, View sender, Object info, Activity shared) {
-        int zero = 2 % 2;
         int step = sequenceA + 25;
         sequenceB = step % 128;
         if (step % 2 == 0) {
@@ -204,7 +182,6 @@ final class ViewActivityHandler extends ViewHandlerBase {
 
     @Override
     public final void onMessageA(JSONObject event, View sender, Activity shared) {
-        int zero = 2 % 2;
         int step = sequenceA + 53;
         sequenceB = step % 128;
         if (step % 2 == 0) {
@@ -216,10 +193,8 @@ final class ViewActivityHandler extends ViewHandlerBase {
 
     @Override
     public final void onMessageB(JSONObject event, View sender, Activity shared) {
-        int zero = 2 % 2;
         int step = sequenceA + 69;
         sequenceB = step % 128;
-        int parity = step % 2;
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         sendMessage(decodeString("\u0000\u0000\u0000\u0000", (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1), "", KeyEvent.keyCodeFromString(""), "").intern(), event, sender, null, shared);
         int nextStep = sequenceA + 65;
@@ -232,7 +207,6 @@ final class ViewActivityHandler extends ViewHandlerBase {
 
     @Override
     public final void onMessageB(JSONObject event, View sender, Object info, Activity shared) {
-        int zero = 2 % 2;
         int step = sequenceA + 79;
         sequenceB = step % 128;
         int parity = step % 2;
@@ -244,12 +218,10 @@ final class ViewActivityHandler extends ViewHandlerBase {
         }
         int nextStep = sequenceB + 23;
         sequenceA = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     public final void onMessageD(JSONObject event, View sender, Activity shared) {
-        int zero = 2 % 2;
         int step = sequenceB + 85;
         sequenceA = step % 128;
         if (step % 2 != 0) {
@@ -263,11 +235,9 @@ final class ViewActivityHandler extends ViewHandlerBase {
         }
         int nextStep = sequenceA + 39;
         sequenceB = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     private void sendMessage(String method, JSONObject event, View sender, Object info, Activity shared) {
-        int zero = 2 % 2;
         this.bridge.sendEvent(decodeString("\u0000\u0000\u0000\u0000", (char) (42766 - View.resolveSize(0, 0)), "", TextUtils.indexOf("", '0') + 1021287121, "").intern() + method, this.flag, false, Arrays.asList(event, sender, info, shared));
         int step = sequenceB + 19;
         sequenceA = step % 128;

@@ -29,22 +29,17 @@ final class ViewWebHandler extends WebViewHandlerBase {
 
     @Override
     public final void onEventA(JSONObject event, Object webView, Object sender) {
-        int zero = 2 % 2;
         int step = sequenceA + 29;
         sequenceB = step % 128;
-        int parity = step % 2;
         onMessageE(event, (WebView) webView, (View) sender);
         int nextStep = sequenceB + 87;
         sequenceA = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     public final void onEventA(JSONObject event, Object webView, Object info, Object sender) {
-        int zero = 2 % 2;
         int step = sequenceA + 99;
         sequenceB = step % 128;
-        int parity = step % 2;
         onMessageC(event, (WebView) webView, info, (View) sender);
         int nextStep = sequenceB + 7;
         sequenceA = nextStep % 128;
@@ -55,7 +50,6 @@ final class ViewWebHandler extends WebViewHandlerBase {
 
     @Override
     public final void onEventB(JSONObject event, Object webView, Object sender) {
-        int zero = 2 % 2;
         int step = sequenceA + 83;
         sequenceB = step % 128;
         int parity = step % 2;
@@ -67,7 +61,6 @@ final class ViewWebHandler extends WebViewHandlerBase {
 
     @Override
     public final void onEventC(JSONObject event, Object webView, Object sender) {
-        int zero = 2 % 2;
         int step = sequenceA + 27;
         sequenceB = step % 128;
         int parity = step % 2;
@@ -79,19 +72,15 @@ final class ViewWebHandler extends WebViewHandlerBase {
 
     @Override
     public final void onEventD(JSONObject event, Object webView, Object sender) {
-        int zero = 2 % 2;
         int step = sequenceB + 49;
         sequenceA = step % 128;
-        int parity = step % 2;
         onMessageB(event, (WebView) webView, (View) sender);
         int nextStep = sequenceA + 29;
         sequenceB = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     public final void onEventD(JSONObject event, Object webView, Object info, Object sender) {
-        int zero = 2 % 2;
         int step = sequenceA + 75;
         sequenceB = step % 128;
         int parity = step % 2;
@@ -104,22 +93,17 @@ final class ViewWebHandler extends WebViewHandlerBase {
 
     @Override
     public final void onEventE(JSONObject event, Object webView, Object sender) {
-        int zero = 2 % 2;
         int step = sequenceB + 55;
         sequenceA = step % 128;
-        int parity = step % 2;
         onMessageA(event, (WebView) webView, (View) sender);
         int nextStep = sequenceA + 67;
         sequenceB = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     public final void onEventE(JSONObject event, Object webView, Object info, Object sender) {
-        int zero = 2 % 2;
         int step = sequenceA + 89;
         sequenceB = step % 128;
-        int parity = step % 2;
         onMessageB(event, (WebView) webView, info, (View) sender);
         int nextStep = sequenceB + 43;
         sequenceA = nextStep % 128;
@@ -130,7 +114,6 @@ final class ViewWebHandler extends WebViewHandlerBase {
 
     @Override
     public final void onMessageE(JSONObject event, WebView webView, View sender) {
-        int zero = 2 % 2;
         int step = sequenceB + 125;
         sequenceA = step % 128;
         if (step % 2 != 0) {
@@ -151,7 +134,6 @@ final class ViewWebHandler extends WebViewHandlerBase {
 
     @Override
     public final void onMessageB(JSONObject event, WebView webView, View sender) {
-        int zero = 2 % 2;
         int step = sequenceA + 93;
         sequenceB = step % 128;
         if (step % 2 == 0) {
@@ -168,7 +150,6 @@ final class ViewWebHandler extends WebViewHandlerBase {
 
     @Override
     public final void onMessageC(JSONObject event, WebView webView, Object info, View sender) {
-        int zero = 2 % 2;
         int step = sequenceB + 85;
         sequenceA = step % 128;
         if (step % 2 != 0) {
@@ -180,7 +161,6 @@ final class ViewWebHandler extends WebViewHandlerBase {
 
     @Override
     public final void onMessageB(JSONObject event, WebView webView, Object info, View sender) {
-        int zero = 2 % 2;
         int step = sequenceA + 81;
         sequenceB = step % 128;
         if (step % 2 == 0) {
@@ -197,7 +177,6 @@ final class ViewWebHandler extends WebViewHandlerBase {
 
     @Override
     public final void onMessageD(JSONObject event, WebView webView, View sender) {
-        int zero = 2 % 2;
         int step = sequenceA + 69;
         sequenceB = step % 128;
         if (step % 2 == 0) {
@@ -207,15 +186,12 @@ final class ViewWebHandler extends WebViewHandlerBase {
         }
         int nextStep = sequenceB + 111;
         sequenceA = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     public final void onMessageC(JSONObject event, WebView webView, View sender) {
-        int zero = 2 % 2;
         int step = sequenceB + 77;
         sequenceA = step % 128;
-        int parity = step % 2;
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         sendMessage(decodeString("", (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1), "", TextUtils.getOffsetAfter("", 0), "").intern(), event, webView, null, sender);
         int nextStep = sequenceB + 5;
@@ -227,10 +203,8 @@ final class ViewWebHandler extends WebViewHandlerBase {
 
     @Override
     public final void onMessageE(JSONObject event, WebView webView, Object info, View sender) {
-        int zero = 2 % 2;
         int step = sequenceA + 15;
         sequenceB = step % 128;
-        int parity = step % 2;
         sendMessage(decodeString("", (char) View.getDefaultSize(0, 0), "", ViewConfiguration.getDoubleTapTimeout() >> 16, "").intern(), event, webView, info, sender);
         int nextStep = sequenceA + 25;
         sequenceB = nextStep % 128;
@@ -242,22 +216,17 @@ final class ViewWebHandler extends WebViewHandlerBase {
 
     @Override
     public final void onMessageA(JSONObject event, WebView webView, View sender) {
-        int zero = 2 % 2;
         int step = sequenceB + 83;
         sequenceA = step % 128;
-        int parity = step % 2;
         sendMessage(decodeString("", (char) TextUtils.getOffsetAfter("", 0), "", 79300001 - ExpandableListView.getPackedPositionType(0L), "").intern(), event, webView, null, sender);
         int nextStep = sequenceA + 63;
         sequenceB = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     private void sendMessage(String method, JSONObject event, WebView webView, Object info, View sender) {
-        int zero = 2 % 2;
         this.bridge.sendEvent(decodeString("", (char) (54668 - TextUtils.lastIndexOf("", '0')), "", 2124721283 - KeyEvent.normalizeMetaState(0), "").intern() + method, this.flag, false, Arrays.asList(event, webView, info, sender));
         int step = sequenceA + 97;
         sequenceB = step % 128;
-        int parity = step % 2;
     }
 
     // Decodes an obfuscated string literal with a rolling four-character state.
