@@ -23,9 +23,9 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
     private JsBridge bridge;
     private List activityFilter;
 
-    ActivityLifecycleListener(JsBridge bridge2, List activityFilter2) {
-        this.bridge = bridge2;
-        this.activityFilter = activityFilter2;
+    ActivityLifecycleListener(JsBridge bridge, List activityFilter) {
+        this.bridge = bridge;
+        this.activityFilter = activityFilter;
     }
 
     static void sendDeferred(ActivityLifecycleListener listener, String method, List args) {
@@ -66,7 +66,7 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         int step = sequenceA + 25;
         sequenceB = step % 128;
-        if (JsBridge.access$36400(activity, this.activityFilter)) {
+        if (JsBridge.matchesFilter(activity, this.activityFilter)) {
             int innerStep = sequenceB + 9;
             sequenceA = innerStep % 128;
             sendBundleEvent(decodeString("\u0000\u0000\u0000\u0000", (char) (14637 - TextUtils.getOffsetBefore("", 0)), "", 1723481771 - TextUtils.indexOf("", ""), "").intern(), activity, savedInstanceState);
@@ -79,7 +79,7 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
     public final void onActivityStarted(Activity activity) {
         int step = sequenceA + 89;
         sequenceB = step % 128;
-        if (JsBridge.access$36400(activity, this.activityFilter)) {
+        if (JsBridge.matchesFilter(activity, this.activityFilter)) {
             sendActivityEvent(decodeSeeded("", -TextUtils.lastIndexOf("", '0', 0)).intern(), activity);
         }
         int nextStep = sequenceB + 65;
@@ -91,7 +91,7 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        if (JsBridge.access$36400(activity, this.activityFilter)) {
+        if (JsBridge.matchesFilter(activity, this.activityFilter)) {
             int step = sequenceB + 13;
             sequenceA = step % 128;
             sendActivityEvent(decodeSeeded("", 1 - TextUtils.getTrimmedLength("")).intern(), activity);
@@ -105,7 +105,7 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        if (JsBridge.access$36400(activity, this.activityFilter)) {
+        if (JsBridge.matchesFilter(activity, this.activityFilter)) {
             int step = sequenceA + 53;
             sequenceB = step % 128;
             sendActivityEvent(decodeSeeded("", 1 - (ViewConfiguration.getEdgeSlop() >> 16)).intern(), activity);
@@ -116,7 +116,7 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        if (JsBridge.access$36400(activity, this.activityFilter)) {
+        if (JsBridge.matchesFilter(activity, this.activityFilter)) {
             sendActivityEvent(decodeString("\u0000\u0000\u0000\u0000", (char) (48866 - ExpandableListView.getPackedPositionGroup(0L)), "", -738852331 - TextUtils.getOffsetBefore("", 0), "").intern(), activity);
             int step = sequenceA + 3;
             sequenceB = step % 128;
@@ -132,10 +132,10 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
         int parity = step % 2;
         List filter = this.activityFilter;
         if (parity == 0) {
-            JsBridge.access$36400(activity, filter);
+            JsBridge.matchesFilter(activity, filter);
             throw null;
         }
-        if (JsBridge.access$36400(activity, filter)) {
+        if (JsBridge.matchesFilter(activity, filter)) {
             sendBundleEvent(decodeString("\u0000\u0000\u0000\u0000", (char) (53418 - TextUtils.getOffsetBefore("", 0)), "", (ViewConfiguration.getTapTimeout() >> 16) - 374873655, "").intern(), activity, outState);
         }
         int nextStep = sequenceA + 59;
@@ -147,7 +147,7 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        if (JsBridge.access$36400(activity, this.activityFilter)) {
+        if (JsBridge.matchesFilter(activity, this.activityFilter)) {
             int step = sequenceA + 97;
             sequenceB = step % 128;
             char keyCode;
@@ -182,7 +182,7 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
     private void sendBundleEvent(String method, Activity activity, Bundle bundle) {
         int step = sequenceB + 89;
         sequenceA = step % 128;
-        dispatchEvent(method, Arrays.asList(new Object[]{activity, bundle}));
+        dispatchEvent(method, Arrays.asList(activity, bundle));
         int nextStep = sequenceA + 81;
         sequenceB = nextStep % 128;
         if (nextStep % 2 != 0) {

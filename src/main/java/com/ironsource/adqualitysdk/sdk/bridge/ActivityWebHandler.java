@@ -18,11 +18,11 @@ final class ActivityWebHandler extends WebHandlerBase {
     private static boolean decodeFromChars = true;
     private static char[] charTable = {};
     private JsBridge bridge;
-    private boolean flag;
+    private boolean test;
 
-    ActivityWebHandler(JsBridge bridge2, boolean onWebBroadcast) {
-        this.bridge = bridge2;
-        this.flag = onWebBroadcast;
+    ActivityWebHandler(JsBridge bridge, boolean test) {
+        this.bridge = bridge;
+        this.test = test;
     }
 
     @Override
@@ -212,7 +212,7 @@ final class ActivityWebHandler extends WebHandlerBase {
     }
 
     private void sendMessage(String method, JSONObject event, WebView webView, Object info, Activity shared) {
-        this.bridge.sendEvent(decodeString(null, null, 127 - (ViewConfiguration.getScrollBarSize() >> 8), "").intern() + method, this.flag, false, Arrays.asList(event, webView, info, shared));
+        this.bridge.sendEvent(decodeString(null, null, 127 - (ViewConfiguration.getScrollBarSize() >> 8), "").intern() + method, this.test, false, Arrays.asList(event, webView, info, shared));
         int step = sequenceA + 81;
         sequenceB = step % 128;
         if (step % 2 != 0) {

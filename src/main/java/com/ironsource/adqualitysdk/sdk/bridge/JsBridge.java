@@ -25,11 +25,11 @@ public class JsBridge {
         events.dispatch(context, this, Arrays.asList(event, test, flag, args));
     }
 
-    static boolean access$36400(Activity activity, List filter) {
+    static boolean matchesFilter(Activity activity, List filter) {
         return filter == null || filter.contains(activity.getClass());
     }
 
-    static CallContext access$37500(JsBridge bridge) {
+    static CallContext contextOf(JsBridge bridge) {
         return bridge.context;
     }
 }

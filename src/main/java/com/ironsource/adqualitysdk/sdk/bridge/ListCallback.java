@@ -5,5 +5,5 @@ import android.webkit.WebView;
 import java.util.List;
 
 interface ListCallback {
-    List<WebView> lookup(Object payload);
+    List<WebView> lookup(Object query);
 }

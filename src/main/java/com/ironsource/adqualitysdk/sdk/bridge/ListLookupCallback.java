@@ -20,19 +20,19 @@ final class ListLookupCallback implements ListCallback {
     private Payload payload;
     private String label;
 
-    ListLookupCallback(JsBridge bridge2, Payload payload2, String label2) {
-        this.bridge = bridge2;
-        this.payload = payload2;
-        this.label = label2;
+    ListLookupCallback(JsBridge bridge, Payload payload, String label) {
+        this.bridge = bridge;
+        this.payload = payload;
+        this.label = label;
     }
 
     @Override
-    public final List<WebView> lookup(Object payload2) {
+    public final List<WebView> lookup(Object query) {
         int step = sequenceA + 121;
         sequenceB = step % 128;
         List list;
         try {
-            list = (List) this.payload.dispatch(JsBridge.access$37500(this.bridge), this.bridge, Collections.singletonList(payload2)).get();
+            list = (List) this.payload.dispatch(JsBridge.contextOf(this.bridge), this.bridge, Collections.singletonList(query)).get();
         } catch (Exception e) {
             Logger.log(decodeString((char) (60181 - Color.blue(0)), (ViewConfiguration.getTapTimeout() >> 16) + 16, -1 - (byte) KeyEvent.getModifierMetaStateMask()).intern(), decodeString((char) (-1 - ImageFormat.getBitsPerPixel(0)), 27 - TextUtils.lastIndexOf("", '0'), ExpandableListView.getPackedPositionType(0L) + 16).intern() + this.label);
             return null;

@@ -23,11 +23,11 @@ final class ViewActivityHandler extends ViewHandlerBase {
     private static long keyMask;
     private static char charMask = '\u6468';
     private JsBridge bridge;
-    private boolean flag;
+    private boolean test;
 
-    ViewActivityHandler(JsBridge bridge2, boolean onWebBroadcast) {
-        this.bridge = bridge2;
-        this.flag = onWebBroadcast;
+    ViewActivityHandler(JsBridge bridge, boolean test) {
+        this.bridge = bridge;
+        this.test = test;
     }
 
     @Override
@@ -238,7 +238,7 @@ final class ViewActivityHandler extends ViewHandlerBase {
     }
 
     private void sendMessage(String method, JSONObject event, View sender, Object info, Activity shared) {
-        this.bridge.sendEvent(decodeString("\u0000\u0000\u0000\u0000", (char) (42766 - View.resolveSize(0, 0)), "", TextUtils.indexOf("", '0') + 1021287121, "").intern() + method, this.flag, false, Arrays.asList(event, sender, info, shared));
+        this.bridge.sendEvent(decodeString("\u0000\u0000\u0000\u0000", (char) (42766 - View.resolveSize(0, 0)), "", TextUtils.indexOf("", '0') + 1021287121, "").intern() + method, this.test, false, Arrays.asList(event, sender, info, shared));
         int step = sequenceB + 19;
         sequenceA = step % 128;
         if (step % 2 != 0) {

@@ -20,11 +20,11 @@ final class ViewWebHandler extends WebViewHandlerBase {
     private static char charMask;
     private static int intMask;
     private JsBridge bridge;
-    private boolean flag;
+    private boolean test;
 
-    ViewWebHandler(JsBridge bridge2, boolean test) {
-        this.bridge = bridge2;
-        this.flag = test;
+    ViewWebHandler(JsBridge bridge, boolean test) {
+        this.bridge = bridge;
+        this.test = test;
     }
 
     @Override
@@ -224,7 +224,7 @@ final class ViewWebHandler extends WebViewHandlerBase {
     }
 
     private void sendMessage(String method, JSONObject event, WebView webView, Object info, View sender) {
-        this.bridge.sendEvent(decodeString("", (char) (54668 - TextUtils.lastIndexOf("", '0')), "", 2124721283 - KeyEvent.normalizeMetaState(0), "").intern() + method, this.flag, false, Arrays.asList(event, webView, info, sender));
+        this.bridge.sendEvent(decodeString("", (char) (54668 - TextUtils.lastIndexOf("", '0')), "", 2124721283 - KeyEvent.normalizeMetaState(0), "").intern() + method, this.test, false, Arrays.asList(event, webView, info, sender));
         int step = sequenceA + 97;
         sequenceB = step % 128;
     }
