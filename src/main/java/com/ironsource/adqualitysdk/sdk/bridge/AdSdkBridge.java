@@ -278,7 +278,6 @@ public final class AdSdkBridge extends AdNetworkAdapter {
     @Override
     final Map<String, AdNetworkAdapter.BridgeHandler> buildHandlers() {
         Map<String, AdNetworkAdapter.BridgeHandler> map = new HashMap<>();
-        AdSdkBridge adSdkBridge = this;
         map.put(decryptString("", 61861 - AndroidCharacter.getMirror('0')).intern(), new AdNetworkAdapter.BridgeHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext callContext) {
@@ -346,17 +345,12 @@ public final class AdSdkBridge extends AdNetworkAdapter {
     private static String decryptString(String input, int seed) {
         char[] chars = input != null ? input.toCharArray() : null;
         synchronized (CipherState.lock) {
-            int currentKey;
             CipherState.key = seed;
             char[] newData = new char[chars.length];
             for (CipherState.index = 0; CipherState.index < chars.length; CipherState.index += 1) {
-                currentKey = CipherState.index;
-                char c = chars[CipherState.index];
-                int i = CipherState.key;
-                newData[CipherState.index] = (char) (c ^ currentKey * i ^ longKey);
+                newData[CipherState.index] = (char) (chars[CipherState.index] ^ CipherState.index * CipherState.key ^ longKey);
             }
-            String str = new String(newData);
-            return str;
+            return new String(newData);
         }
     }
 

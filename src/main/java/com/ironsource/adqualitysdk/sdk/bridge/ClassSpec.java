@@ -107,7 +107,7 @@ public class ClassSpec extends BaseOptions {
                     break;
                 case -1347544616:
                     if (method.equals(decode("", 62753 - (ViewConfiguration.getJumpTapTimeout() >> 16)).intern())) {
-                        return setEnabled((boolean) getArgument(args, 0, Boolean.class));
+                        return setEnabled(getArgument(args, 0, Boolean.class));
                     }
                     break;
                 case 108404047:
@@ -117,19 +117,19 @@ public class ClassSpec extends BaseOptions {
                     break;
                 case 1423210564:
                     if (method.equals(decode("", View.resolveSizeAndState(0, 0, 0) + 63949).intern())) {
-                        return withMode((int) getArgument(args, 0, Integer.class));
+                        return withMode(getArgument(args, 0, Integer.class));
                     }
                     break;
                 case -923635536: {
                     float maxVolume = AudioTrack.getMaxVolume();
                     if (method.equals(decode("", 23910 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)).intern())) {
-                        return withTargetClass((Class) getArgument(args, 0, Class.class));
+                        return withTargetClass(getArgument(args, 0, Class.class));
                     }
                     break;
                 }
                 case 391966482:
                     if (method.equals(decode("", 5857 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern())) {
-                        return addFlags((int) getArgument(args, 0, Integer.class));
+                        return addFlags(getArgument(args, 0, Integer.class));
                     }
                     break;
                 case 94094958:
@@ -140,13 +140,13 @@ public class ClassSpec extends BaseOptions {
                 case -216533736: {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     if (method.equals(decode("", (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 37306).intern())) {
-                        return setFlags((int) getArgument(args, 0, Integer.class));
+                        return setFlags(getArgument(args, 0, Integer.class));
                     }
                     break;
                 }
                 case 1067445448:
                     if (method.equals(decode("", 50260 - (byte) KeyEvent.getModifierMetaStateMask()).intern())) {
-                        return addClass((Class) getArgument(args, 0, Class.class));
+                        return addClass(getArgument(args, 0, Class.class));
                     }
                     break;
                 default:

@@ -488,9 +488,6 @@ public class ReportData extends BaseEventData implements Invoker {
                 addUnique(str, list2);
                 int i4 = flowState + 53;
                 flowSeed = i4 % 128;
-                if (i4 % 2 == 0) {
-                    int i5 = 3 / 5;
-                }
             }
         }
     }
@@ -552,9 +549,6 @@ public class ReportData extends BaseEventData implements Invoker {
                 jSONObject.put(JsonKeys.TRACKING_URLS, new JSONArray(this.trackingUrls));
                 int i2 = flowState + 21;
                 flowSeed = i2 % 128;
-                if (i2 % 2 == 0) {
-                    int i3 = 4 / 2;
-                }
             }
         } catch (JSONException e) {
             return jSONObject;

@@ -46,28 +46,28 @@ public final class TouchEventHandler extends ListenerWrapper<View.OnTouchListene
                 out[length] = (char) (chars[length] - shift);
             }
             if (length > 1) {
-                com.ironsource.adqualitysdk.sdk.bridge.PairCipherState.position = 0;
-                while (com.ironsource.adqualitysdk.sdk.bridge.PairCipherState.position < length) {
-                    com.ironsource.adqualitysdk.sdk.bridge.PairCipherState.first = chars[PairCipherState.position];
-                    com.ironsource.adqualitysdk.sdk.bridge.PairCipherState.second = chars[PairCipherState.position + 1];
+                PairCipherState.position = 0;
+                while (PairCipherState.position < length) {
+                    PairCipherState.first = chars[PairCipherState.position];
+                    PairCipherState.second = chars[PairCipherState.position + 1];
                     if (PairCipherState.first == PairCipherState.second) {
                         out[PairCipherState.position] = (char) (PairCipherState.first - shift);
                         out[PairCipherState.position + 1] = (char) (PairCipherState.second - shift);
                     } else {
-                        com.ironsource.adqualitysdk.sdk.bridge.PairCipherState.firstRow = PairCipherState.first / mod;
-                        com.ironsource.adqualitysdk.sdk.bridge.PairCipherState.firstColumn = PairCipherState.first % mod;
-                        com.ironsource.adqualitysdk.sdk.bridge.PairCipherState.secondRow = PairCipherState.second / mod;
-                        com.ironsource.adqualitysdk.sdk.bridge.PairCipherState.secondColumn = PairCipherState.second % mod;
+                        PairCipherState.firstRow = PairCipherState.first / mod;
+                        PairCipherState.firstColumn = PairCipherState.first % mod;
+                        PairCipherState.secondRow = PairCipherState.second / mod;
+                        PairCipherState.secondColumn = PairCipherState.second % mod;
                         if (PairCipherState.firstColumn == PairCipherState.secondColumn) {
-                            com.ironsource.adqualitysdk.sdk.bridge.PairCipherState.firstRow = (PairCipherState.firstRow + mod - 1) % mod;
-                            com.ironsource.adqualitysdk.sdk.bridge.PairCipherState.secondRow = (PairCipherState.secondRow + mod - 1) % mod;
+                            PairCipherState.firstRow = (PairCipherState.firstRow + mod - 1) % mod;
+                            PairCipherState.secondRow = (PairCipherState.secondRow + mod - 1) % mod;
                             int firstIndex = PairCipherState.firstRow * mod + PairCipherState.firstColumn;
                             int secondIndex = PairCipherState.secondRow * mod + PairCipherState.secondColumn;
                             out[PairCipherState.position] = table[firstIndex];
                             out[PairCipherState.position + 1] = table[secondIndex];
                         } else if (PairCipherState.firstRow == PairCipherState.secondRow) {
-                            com.ironsource.adqualitysdk.sdk.bridge.PairCipherState.firstColumn = (PairCipherState.firstColumn + mod - 1) % mod;
-                            com.ironsource.adqualitysdk.sdk.bridge.PairCipherState.secondColumn = (PairCipherState.secondColumn + mod - 1) % mod;
+                            PairCipherState.firstColumn = (PairCipherState.firstColumn + mod - 1) % mod;
+                            PairCipherState.secondColumn = (PairCipherState.secondColumn + mod - 1) % mod;
                             int firstIndex = PairCipherState.firstRow * mod + PairCipherState.firstColumn;
                             int secondIndex = PairCipherState.secondRow * mod + PairCipherState.secondColumn;
                             out[PairCipherState.position] = table[firstIndex];
@@ -79,7 +79,7 @@ public final class TouchEventHandler extends ListenerWrapper<View.OnTouchListene
                             out[PairCipherState.position + 1] = table[secondIndex];
                         }
                     }
-                    com.ironsource.adqualitysdk.sdk.bridge.PairCipherState.position += 2;
+                    PairCipherState.position += 2;
                 }
             }
             result = new String(out);

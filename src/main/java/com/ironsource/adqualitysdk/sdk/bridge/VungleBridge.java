@@ -46,8 +46,8 @@ import java.util.Map;
 
 public final class VungleBridge extends AdNetworkAdapter {
 
-    public VungleBridge(String str) {
-        super(str);
+    public VungleBridge(String adNetwork) {
+        super(adNetwork);
     }
 
     static AdPayload.AdUnit handleAdUnit(AdPayload adPayload) {
@@ -151,7 +151,7 @@ public final class VungleBridge extends AdNetworkAdapter {
         map.put(decodeXor("", TextUtils.getOffsetBefore("", 0) + 55001).intern(), new BridgeHandler() {
             @Override
             public final Object handle(List<Object> list, CallContext callContext) {
-                return Boolean.valueOf(handleRewardedVideo((Placement) list.get(0)));
+                return handleRewardedVideo((Placement) list.get(0));
             }
         });
         int next = stateA + 61;
@@ -232,18 +232,18 @@ public final class VungleBridge extends AdNetworkAdapter {
     }
 
     @Override
-    final Class resolveClass(final String str) {
-        switch (str.hashCode()) {
+    final Class resolveClass(String className) {
+        switch (className.hashCode()) {
             case -1836618638: {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                if (str.equals(decodeXor("", (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 43792).intern())) {
+                if (className.equals(decodeXor("", (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 43792).intern())) {
                     stateB = (stateA + 39) % 128;
                     return AdActivity.class;
                 }
                 return null;
             }
             case -1791176561:
-                if (str.equals(decodePairs(8 - (ViewConfiguration.getLongPressTimeout() >> 16), (byte) (58 - (ViewConfiguration.getScrollBarSize() >> 8)), "").intern())) {
+                if (className.equals(decodePairs(8 - (ViewConfiguration.getLongPressTimeout() >> 16), (byte) (58 - (ViewConfiguration.getScrollBarSize() >> 8)), "").intern())) {
                     int next = stateB + 53;
                     stateA = next % 128;
                     if (next % 2 != 0) {
@@ -253,7 +253,7 @@ public final class VungleBridge extends AdNetworkAdapter {
                 }
                 return null;
             case -1560947009:
-                if (str.equals(decodeXor("", 18899 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern())) {
+                if (className.equals(decodeXor("", 18899 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern())) {
                     int next = stateB + 29;
                     stateA = next % 128;
                     if (next % 2 != 0) {
@@ -263,54 +263,54 @@ public final class VungleBridge extends AdNetworkAdapter {
                 }
                 return null;
             case -1494265129:
-                if (str.equals(decodeXor("", 61463 - View.combineMeasuredStates(0, 0)).intern())) {
+                if (className.equals(decodeXor("", 61463 - View.combineMeasuredStates(0, 0)).intern())) {
                     break;
                 }
                 return null;
             case -1435839138:
-                if (str.equals(decodePairs(12 - (android.os.Process.myTid() >> 22), (byte) (TextUtils.lastIndexOf("", '0', 0, 0) + 54), "").intern())) {
+                if (className.equals(decodePairs(12 - (android.os.Process.myTid() >> 22), (byte) (TextUtils.lastIndexOf("", '0', 0, 0) + 54), "").intern())) {
                     return FullscreenAd.class;
                 }
                 return null;
             case -1179107681: {
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                if (str.equals(decodePairs(8 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), (byte) (93 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)), "").intern())) {
+                if (className.equals(decodePairs(8 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), (byte) (93 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)), "").intern())) {
                     return VungleAds.class;
                 }
                 return null;
             }
             case -609786639: {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                if (str.equals(decodePairs(11 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (byte) (118 - (ViewConfiguration.getWindowTouchSlop() >> 8)), "").intern())) {
+                if (className.equals(decodePairs(11 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (byte) (118 - (ViewConfiguration.getWindowTouchSlop() >> 8)), "").intern())) {
                     return RewardedAd.class;
                 }
                 return null;
             }
             case -498709917:
-                if (str.equals(decodeXor("", 48947 - TextUtils.getOffsetBefore("", 0)).intern())) {
+                if (className.equals(decodeXor("", 48947 - TextUtils.getOffsetBefore("", 0)).intern())) {
                     return InterstitialAdListener.class;
                 }
                 return null;
             case -498060603:
-                if (str.equals(decodePairs(9 - (ViewConfiguration.getFadingEdgeLength() >> 16), (byte) (19 - ExpandableListView.getPackedPositionGroup(0L)), "").intern())) {
+                if (className.equals(decodePairs(9 - (ViewConfiguration.getFadingEdgeLength() >> 16), (byte) (19 - ExpandableListView.getPackedPositionGroup(0L)), "").intern())) {
                     return Placement.class;
                 }
                 return null;
             case -486531311: {
                 float maxVolume = AudioTrack.getMaxVolume();
-                if (str.equals(decodeXor("", (maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1) + 44178).intern())) {
+                if (className.equals(decodeXor("", (maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1) + 44178).intern())) {
                     return MRAIDPresenter.class;
                 }
                 return null;
             }
             case -393802555:
-                if (str.equals(decodePairs(Gravity.getAbsoluteGravity(0, 0) + 18, (byte) ((ViewConfiguration.getTapTimeout() >> 16) + 52), "").intern())) {
+                if (className.equals(decodePairs(Gravity.getAbsoluteGravity(0, 0) + 18, (byte) ((ViewConfiguration.getTapTimeout() >> 16) + 52), "").intern())) {
                     return RewardedAdListener.class;
                 }
                 return null;
             case -43797322:
-                if (str.equals(decodePairs(20 - KeyEvent.keyCodeFromString(""), (byte) (113 - (ViewConfiguration.getTouchSlop() >> 8)), "").intern())) {
+                if (className.equals(decodePairs(20 - KeyEvent.keyCodeFromString(""), (byte) (113 - (ViewConfiguration.getTouchSlop() >> 8)), "").intern())) {
                     stateA = (stateB + 31) % 128;
                     return AdPayload.CacheableReplacement.class;
                 }
@@ -318,56 +318,56 @@ public final class VungleBridge extends AdNetworkAdapter {
             case 307971376: {
                 int keyLength = 12 - (ViewConfiguration.getEdgeSlop() >> 16);
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                if (str.equals(decodePairs(keyLength, (byte) (50 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)), "").intern())) {
+                if (className.equals(decodePairs(keyLength, (byte) (50 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)), "").intern())) {
                     return BannerAdSize.class;
                 }
                 return null;
             }
             case 320151695:
-                if (str.equals(decodePairs(TextUtils.getOffsetBefore("", 0) + 14, (byte) (Color.rgb(0, 0, 0) + 16777334), "").intern())) {
+                if (className.equals(decodePairs(TextUtils.getOffsetBefore("", 0) + 14, (byte) (Color.rgb(0, 0, 0) + 16777334), "").intern())) {
                     return InterstitialAd.class;
                 }
                 return null;
             case 324239304:
-                if (str.equals(decodePairs(14 - View.getDefaultSize(0, 0), (byte) (TextUtils.lastIndexOf("", '0') + 94), "").intern())) {
+                if (className.equals(decodePairs(14 - View.getDefaultSize(0, 0), (byte) (TextUtils.lastIndexOf("", '0') + 94), "").intern())) {
                     stateA = (stateB + 11) % 128;
                     return BaseAdListener.class;
                 }
                 return null;
             case 389759008:
-                if (str.equals(decodePairs(10 - TextUtils.indexOf("", ""), (byte) (android.os.Process.getGidForName("") + 100), "").intern())) {
+                if (className.equals(decodePairs(10 - TextUtils.indexOf("", ""), (byte) (android.os.Process.getGidForName("") + 100), "").intern())) {
                     return AdInternal.class;
                 }
                 return null;
             case 484680813:
-                if (str.equals(decodeXor("", (android.os.Process.myPid() >> 22) + 13997).intern())) {
+                if (className.equals(decodeXor("", (android.os.Process.myPid() >> 22) + 13997).intern())) {
                     stateB = (stateA + 25) % 128;
                     return AdAsset.class;
                 }
                 return null;
             case 870529955:
-                if (str.equals(decodePairs(7 - (ViewConfiguration.getPressedStateDuration() >> 16), (byte) (android.os.Process.myPid() >> 22), "").intern())) {
+                if (className.equals(decodePairs(7 - (ViewConfiguration.getPressedStateDuration() >> 16), (byte) (android.os.Process.myPid() >> 22), "").intern())) {
                     return AppNode.class;
                 }
                 return null;
             case 961844241:
-                if (str.equals(decodePairs(TextUtils.lastIndexOf("", '0', 0) + 11, (byte) (9 - View.MeasureSpec.getMode(0)), "").intern())) {
+                if (className.equals(decodePairs(TextUtils.lastIndexOf("", '0', 0) + 11, (byte) (9 - View.MeasureSpec.getMode(0)), "").intern())) {
                     return BannerView.class;
                 }
                 return null;
             case 989853769:
-                if (str.equals(decodePairs(36 - TextUtils.indexOf("", '0', 0), (byte) (61 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), "").intern())) {
+                if (className.equals(decodePairs(36 - TextUtils.indexOf("", '0', 0), (byte) (61 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), "").intern())) {
                     return AdActivity.class;
                 }
                 return null;
             case 1205766784:
-                if (str.equals(decodePairs(TextUtils.indexOf("", '0', 0) + 15, (byte) (16 - TextUtils.getOffsetBefore("", 0)), "").intern())) {
+                if (className.equals(decodePairs(TextUtils.indexOf("", '0', 0) + 15, (byte) (16 - TextUtils.getOffsetBefore("", 0)), "").intern())) {
                     break;
                 }
                 return null;
             case 1208038126: {
                 float length = PointF.length(0.0f, 0.0f);
-                if (str.equals(decodePairs((length > 0.0f ? 1 : length == 0.0f ? 0 : -1) + 15, (byte) (15 - View.MeasureSpec.getSize(0)), "").intern())) {
+                if (className.equals(decodePairs((length > 0.0f ? 1 : length == 0.0f ? 0 : -1) + 15, (byte) (15 - View.MeasureSpec.getSize(0)), "").intern())) {
                     int next = stateA + 65;
                     stateB = next % 128;
                     if (next % 2 == 0) {
@@ -378,12 +378,12 @@ public final class VungleBridge extends AdNetworkAdapter {
                 return null;
             }
             case 1442693170:
-                if (str.equals(decodeXor("", 63901 - (ViewConfiguration.getKeyRepeatDelay() >> 16)).intern())) {
+                if (className.equals(decodeXor("", 63901 - (ViewConfiguration.getKeyRepeatDelay() >> 16)).intern())) {
                     return FullscreenAdListener.class;
                 }
                 return null;
             case 1505622627:
-                if (str.equals(decodePairs(16 - TextUtils.indexOf("", "", 0), (byte) (77 - MotionEvent.axisFromString("")), "").intern())) {
+                if (className.equals(decodePairs(16 - TextUtils.indexOf("", "", 0), (byte) (77 - MotionEvent.axisFromString("")), "").intern())) {
                     int next = stateB + 125;
                     stateA = next % 128;
                     if (next % 2 != 0) {
@@ -394,13 +394,13 @@ public final class VungleBridge extends AdNetworkAdapter {
                 return null;
             case 1839869899: {
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                if (str.equals(decodeXor("", (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 6790).intern())) {
+                if (className.equals(decodeXor("", (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 6790).intern())) {
                     return AdPayload.class;
                 }
                 return null;
             }
             case 1853648591:
-                if (str.equals(decodeXor("", ExpandableListView.getPackedPositionType(0L) + 37589).intern())) {
+                if (className.equals(decodeXor("", ExpandableListView.getPackedPositionType(0L) + 37589).intern())) {
                     int next = stateA + 11;
                     stateB = next % 128;
                     if (next % 2 == 0) {
@@ -412,13 +412,13 @@ public final class VungleBridge extends AdNetworkAdapter {
             case 1930966324: {
                 int keyLength = 14 - MotionEvent.axisFromString("");
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                if (str.equals(decodePairs(keyLength, (byte) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 117), "").intern())) {
+                if (className.equals(decodePairs(keyLength, (byte) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 117), "").intern())) {
                     return VungleApiClient.class;
                 }
                 return null;
             }
             case 1982630644:
-                if (str.equals(decodePairs(6 - Drawable.resolveOpacity(0, 0), (byte) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 46), "").intern())) {
+                if (className.equals(decodePairs(6 - Drawable.resolveOpacity(0, 0), (byte) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 46), "").intern())) {
                     return BaseAd.class;
                 }
                 return null;
@@ -475,23 +475,23 @@ public final class VungleBridge extends AdNetworkAdapter {
     private static char[] table = {};
 
     // Decodes an obfuscated string by XOR-ing each char with its index times the key and the fixed key.
-    private static String decodeXor(String str, int key) {
-        char[] charArray = (char[]) (str != null ? str.toCharArray() : str);
+    private static String decodeXor(String text, int key) {
+        char[] chars = text != null ? text.toCharArray() : null;
         synchronized (CipherState.lock) {
             CipherState.key = key;
-            char[] cArr = new char[charArray.length];
+            char[] result = new char[chars.length];
             CipherState.index = 0;
-            while (CipherState.index < charArray.length) {
-                cArr[CipherState.index] = (char) (((char) ((CipherState.key * CipherState.index) ^ charArray[CipherState.index])) ^ xorKey);
+            while (CipherState.index < chars.length) {
+                result[CipherState.index] = (char) (((char) ((CipherState.key * CipherState.index) ^ chars[CipherState.index])) ^ xorKey);
                 CipherState.index++;
             }
-            return new String(cArr);
+            return new String(result);
         }
     }
 
     // Decodes an obfuscated string pairwise through the substitution table; an odd trailing char is shifted by b.
     private static String decodePairs(int j, byte b, String str) {
-        char[] charArray = (char[]) (str != null ? str.toCharArray() : str);
+        char[] charArray = str != null ? str.toCharArray() : null;
         int i = j;
         synchronized (PairCipherState.lock) {
             char[] cArr = table;
