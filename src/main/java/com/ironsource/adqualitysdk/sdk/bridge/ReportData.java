@@ -25,8 +25,8 @@ public class ReportData extends BaseEventData implements Invoker {
     private static long xorKey = -2811609093604556883L;
     private static int[] cipherKeys = {};
 
-    private Payload2 primaryPayload;
-    private Payload2 secondaryPayload;
+    private ReportPayload primaryPayload;
+    private ReportPayload secondaryPayload;
 
     private final List<String> eventIds = new ArrayList<>();
     private final List<String> clickUrls = new ArrayList<>();
@@ -97,32 +97,32 @@ public class ReportData extends BaseEventData implements Invoker {
         return list;
     }
 
-    private Payload2 getPrimaryPayload() {
+    private ReportPayload getPrimaryPayload() {
         int i2 = flowState;
         int i3 = i2 + 41;
         flowSeed = i3 % 128;
-        Payload2 payload2 = this.primaryPayload;
+        ReportPayload payload = this.primaryPayload;
         int i5 = i2 + 43;
         flowSeed = i5 % 128;
         if (i5 % 2 == 0) {
             ((ReportData) null).superHashCode();
             throw null;
         }
-        return payload2;
+        return payload;
     }
 
-    private Payload2 getSecondaryPayload() {
+    private ReportPayload getSecondaryPayload() {
         int i2 = flowState;
         int i3 = i2 + 77;
         flowSeed = i3 % 128;
-        Payload2 payload2 = this.secondaryPayload;
+        ReportPayload payload = this.secondaryPayload;
         int i5 = i2 + 95;
         flowSeed = i5 % 128;
         if (i5 % 2 == 0) {
             ((ReportData) null).superHashCode();
             throw null;
         }
-        return payload2;
+        return payload;
     }
 
     private void addEventId(String str) {
@@ -247,30 +247,30 @@ public class ReportData extends BaseEventData implements Invoker {
         }
     }
 
-    private void setPrimaryPayload(Payload2 payload2) {
+    private void setPrimaryPayload(ReportPayload payload) {
         int i2 = flowSeed;
         int i3 = i2 + 19;
         flowState = i3 % 128;
-        if (payload2 != null) {
+        if (payload != null) {
             i2 += 45;
             flowState = i2 % 128;
             int i5 = i2 % 2;
-            this.primaryPayload = payload2;
+            this.primaryPayload = payload;
             if (i5 != 0) {
                 throw null;
             }
         }
     }
 
-    private void setSecondaryPayload(Payload2 payload2) {
+    private void setSecondaryPayload(ReportPayload payload) {
         int i2 = flowSeed;
         int i3 = i2 + 35;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {
             throw null;
         }
-        if (payload2 != null) {
-            this.secondaryPayload = payload2;
+        if (payload != null) {
+            this.secondaryPayload = payload;
         }
         i2 += 101;
         flowState = i2 % 128;
@@ -654,8 +654,8 @@ public class ReportData extends BaseEventData implements Invoker {
             case -1099149698:
                 if (str.equals(decodeStringArray(new int[]{},
                         22 - (ViewConfiguration.getEdgeSlop() >> 16)).intern())) {
-                    Payload2 payload2 = getSecondaryPayload();
-                    return payload2 != null ? payload2.toJson() : null;
+                    ReportPayload payload = getSecondaryPayload();
+                    return payload != null ? payload.toJson() : null;
                 }
                 break;
             case -1091371232:
@@ -689,8 +689,8 @@ public class ReportData extends BaseEventData implements Invoker {
             case -890333697:
                 if (str.equals(decodeString("",
                         41926 - TextUtils.indexOf("", '0', 0)).intern())) {
-                    Payload2 payload2 = getPrimaryPayload();
-                    return payload2 != null ? payload2.toJson() : null;
+                    ReportPayload payload = getPrimaryPayload();
+                    return payload != null ? payload.toJson() : null;
                 }
                 break;
             case -887729623:
@@ -735,7 +735,7 @@ public class ReportData extends BaseEventData implements Invoker {
                 break;
             case 20418827:
                 if (str.equals(decodeStringArray(new int[]{}, android.os.Process.getGidForName("") + 16).intern())) {
-                    setPrimaryPayload(Payload2.fromCode(getArgument(list, 0, Integer.class).intValue()));
+                    setPrimaryPayload(ReportPayload.fromCode(getArgument(list, 0, Integer.class).intValue()));
                 }
                 break;
             case 108267695:
@@ -752,7 +752,7 @@ public class ReportData extends BaseEventData implements Invoker {
             case 213978610:
                 if (str.equals(decodeStringArray(new int[]{},
                         21 - TextUtils.indexOf("", '0')).intern())) {
-                    setSecondaryPayload(Payload2.fromCode(getArgument(list, 0, Integer.class).intValue()));
+                    setSecondaryPayload(ReportPayload.fromCode(getArgument(list, 0, Integer.class).intValue()));
                 }
                 break;
             case 779164621:

@@ -4,15 +4,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // A payload of a report, known by its code.
-final class Payload2 {
+final class ReportPayload {
     private final int code;
 
-    private Payload2(int code) {
+    private ReportPayload(int code) {
         this.code = code;
     }
 
-    static Payload2 fromCode(int code) {
-        return new Payload2(code);
+    static ReportPayload fromCode(int code) {
+        return new ReportPayload(code);
     }
 
     JSONObject toJson() {
